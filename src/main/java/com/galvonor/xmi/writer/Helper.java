@@ -55,8 +55,8 @@ public final class Helper {
         // instead of IllegalArgumentException.
         validateObject(value, name);
 
-        // Whitespace-only input counts as empty: "  " trims to length 0 and is rejected, while " a
-        // " passes and is left unchanged.
+        // Whitespace-only input counts as empty: "  " trims to length 0 and is rejected, while
+        // " a " passes and is left unchanged.
         if (value.trim().length() == 0) {
             throw new IllegalArgumentException("the [" + name + "] can not be empty.");
         }
